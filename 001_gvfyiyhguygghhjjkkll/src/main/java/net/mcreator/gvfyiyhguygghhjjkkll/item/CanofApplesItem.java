@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.gvfyiyhguygghhjjkkll.Toomuchthings2ModElements;
 import net.mcreator.gvfyiyhguygghhjjkkll.itemgroup.ModTabItemGroup;
-import net.mcreator.gvfyiyhguygghhjjkkll.procedures.OnCanEatenProcedure;
+import net.mcreator.gvfyiyhguygghhjjkkll.procedure.ProcedureOnCanEaten;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single food item whose func_77654_b also runs OnCanEatenProcedure.
+ * Registers a single food item whose func_77654_b also runs ProcedureOnCanEaten.
  */
 @Toomuchthings2ModElements.ModElement.Tag
 public class CanofApplesItem extends Toomuchthings2ModElements.ModElement {
@@ -52,7 +52,7 @@ public class CanofApplesItem extends Toomuchthings2ModElements.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is put in the map, so the procedure receives nothing else.
 				$_dependencies.put("entity", entity);
-				OnCanEatenProcedure.executeProcedure($_dependencies);
+				ProcedureOnCanEaten.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.gvfyiyhguygghhjjkkll.Toomuchthings2ModElements;
 import net.mcreator.gvfyiyhguygghhjjkkll.itemgroup.ModTabItemGroup;
-import net.mcreator.gvfyiyhguygghhjjkkll.procedures.EndiumPotionStartedappliedProcedure;
+import net.mcreator.gvfyiyhguygghhjjkkll.procedure.ProcedureEndiumPotionStartedapplied;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -55,7 +55,7 @@ public class EnderScaleItem extends Toomuchthings2ModElements.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The map holds only the "entity" key, so the procedure cannot rely on any other key.
 			$_dependencies.put("entity", entity);
-			EndiumPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			ProcedureEndiumPotionStartedapplied.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -3,8 +3,8 @@ package net.mcreator.gvfyiyhguygghhjjkkll.world.biome;
 import java.util.Random;
 
 import net.mcreator.gvfyiyhguygghhjjkkll.ElementsGvfyiyhguygghhjjkkll;
-import net.mcreator.gvfyiyhguygghhjjkkll.block.BlockMystcialDirt;
-import net.mcreator.gvfyiyhguygghhjjkkll.block.BlockMysticalGrass;
+import net.mcreator.gvfyiyhguygghhjjkkll.block.MystcialDirtBlock;
+import net.mcreator.gvfyiyhguygghhjjkkll.block.MysticalGrassBlock;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.passive.EntityMooshroom;
 import net.minecraft.world.biome.Biome;
@@ -44,8 +44,8 @@ public class BiomeMysticalForest extends ElementsGvfyiyhguygghhjjkkll.ModElement
 			
 			// Needs the block fields set when this constructor runs, or this throws a
 			// NullPointerException.
-			field_76752_A = BlockMysticalGrass.block.func_176223_P();
-			field_76753_B = BlockMystcialDirt.block.func_176223_P();
+			field_76752_A = MysticalGrassBlock.block.func_176223_P();
+			field_76753_B = MystcialDirtBlock.block.func_176223_P();
 			
 			field_76760_I.field_76808_K = true;
 			field_76760_I.field_76832_z = 0;

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: the sounds of a block; nothing is played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_211382_m = new SoundType();
+}

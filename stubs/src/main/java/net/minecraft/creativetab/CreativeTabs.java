@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: marks code meant for one side only; the stand-in runs it on every side.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
