@@ -70,6 +70,7 @@ class EatingAndHittingTest extends StartedGame {
 		scale.func_77654_b(new ItemStack(scale, 1), world, player);
 		for (Potion potion : List.of(MobEffects.field_76431_k, MobEffects.field_76421_d, MobEffects.field_76440_q, PotionEndium.potion))
 			assertEffect(player, potion, 500, 1);
+		assertTrue(PotionEndium.potion.isBadEffect);
 	}
 
 	@Test

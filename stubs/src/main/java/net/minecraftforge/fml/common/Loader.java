@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,8 +47,9 @@ public class Loader {
 		BiomeManager.spawnBiomes.forEach(biome -> System.out.println("spawn biome " + biome.getRegistryName()));
 		BiomeManager.biomes.forEach((type, entries) -> entries
 				.forEach(entry -> System.out.println(type + " biome " + entry.biome.getRegistryName() + " weight " + entry.itemWeight)));
-		FurnaceRecipes.func_77602_a().results.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> "
-				+ output.func_190916_E() + " " + output.func_77973_b().getRegistryName()));
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.results.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> " + output.func_190916_E() + " "
+				+ output.func_77973_b().getRegistryName() + ", " + furnace.func_151398_b(new ItemStack(input, 1)) + " xp"));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
 	}
 
