@@ -21,7 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public final int maxStackSize;
 	public final Rarity rarity;
 	public final Food food;
-	public String translationKey;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
@@ -35,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		translationKey = key;
 		return this;
 	}
 

@@ -113,7 +113,7 @@ public class Loader {
 
 	/**
 	 * Sets each static holder field whose id the registry holds and whose type takes the entry. The
-	 * class is initialised first, as initialising it would reset the field to null.
+	 * class is initialised first: initialising it afterwards would reset the field to null.
 	 */
 	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
