@@ -28,6 +28,7 @@ import net.mcreator.gvfyiyhguygghhjjkkll.item.CopperPlateItem;
 import net.mcreator.gvfyiyhguygghhjjkkll.item.ShinestoneScaleItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,6 +37,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.world.World;
 
 class BlocksTest extends StartedGame {
 	@Test
@@ -84,6 +86,12 @@ class BlocksTest extends StartedGame {
 			assertEquals(62, shinestone.getFlammability(shinestone.func_176223_P(), null, null, face));
 			assertEquals(47, shinestone.getFireSpreadSpeed(shinestone.func_176223_P(), null, null, face));
 		}
+	}
+
+	@Test
+	void walkingOnShinestoneGripsLikeOtherStone() {
+		LivingEntity walker = new LivingEntity(new World());
+		assertEquals(walker.walkOn(BlockOfCopperBlock.block), walker.walkOn(ShinestoneBlock.block));
 	}
 
 	private static void assertDrops(Block block, Item item, int count) {

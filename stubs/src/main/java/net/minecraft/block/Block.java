@@ -22,8 +22,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	private final float slipperiness;
 
 	public Block(Block.Properties properties) {
+		slipperiness = properties.slipperiness;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.create();
@@ -43,6 +45,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public float getSlipperiness() {
+		return slipperiness;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -81,8 +87,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
-	/** What a block is made of and how it is mined; no job here reads these back. */
+	/** What a block is made of and how it is mined; of these, only its slipperiness is read back. */
 	public static class Properties {
+		private float slipperiness = 0.6F;
+
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
 		}
@@ -100,6 +108,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 		}
 
 		public Block.Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
 			return this;
 		}
 

@@ -41,7 +41,7 @@ public class ShinestoneBlock extends Toomuchthings2ModElements.ModElement {
 		public CustomBlock() {
 			// The pickaxe is the harvest tool at level 0, so any pickaxe tier qualifies.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200941_a(0F));
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200941_a(0.6F));
 			setRegistryName("shinestone");
 		}
 
