@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	private final float slipperiness;
+	public final float slipperiness;
 
 	public Block(Block.Properties properties) {
 		slipperiness = properties.slipperiness;
@@ -45,10 +45,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public float getSlipperiness() {
-		return slipperiness;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -11,7 +11,6 @@ public class LivingEntity extends EntityLivingBase {
 
 	/** How far one walking step on this ground pushes the entity: the slipperier the ground, the less each step grips. */
 	public float walkOn(Block ground) {
-		float slipperiness = ground.getSlipperiness();
-		return 0.1F * (0.21600002F / (slipperiness * slipperiness * slipperiness));
+		return 0.1F * (0.21600002F / (ground.slipperiness * ground.slipperiness * ground.slipperiness));
 	}
 }
