@@ -94,7 +94,7 @@ public class MushroomStemBlockBlock extends Toomuchthings2ModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the inherited drops are empty: one stem block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MystcialDirtBlock extends Toomuchthings2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the inherited drops are empty: one block of this dirt.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

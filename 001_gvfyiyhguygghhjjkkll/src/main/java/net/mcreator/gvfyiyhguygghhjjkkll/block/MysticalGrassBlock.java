@@ -49,7 +49,7 @@ public class MysticalGrassBlock extends Toomuchthings2ModElements.ModElement {
 				return dropsOriginal;
 			// Reads the dirt's holder field, which stays null until that block has been
 			// registered. One dirt is dropped.
-			return Collections.singletonList(new ItemStack(MystcialDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MystcialDirtBlock.block, 1));
 		}
 	}
 }

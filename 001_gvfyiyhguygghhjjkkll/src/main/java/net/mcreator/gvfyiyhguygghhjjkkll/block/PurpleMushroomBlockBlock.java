@@ -47,7 +47,7 @@ public class PurpleMushroomBlockBlock extends Toomuchthings2ModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the inherited drops are empty: one purple mushroom block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,20 +48,20 @@ public class ItemStrongCopperArmor extends ElementsGvfyiyhguygghhjjkkll.ModEleme
 		// 368 and 253. Enchantability is 14 and toughness 0. The texture name selects the armor
 		// layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRONGCOPPERARMOR", "gvfyiyhguygghhjjkkll:strongcopper", 23,
-				new int[] { 3, 9, 8, 3 }, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				new int[] { 3, 9, 8, 3 }, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Each supplier captures the one material built above, so all four pieces share it. Each
 		// piece is built only when items are registered.
-		elements.items.add(() -> (ItemArmor) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("strongcopperarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("strongcopperarmorhelmet")
 				.setRegistryName("strongcopperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (ItemArmor) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("strongcopperarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("strongcopperarmorbody")
 				.setRegistryName("strongcopperarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (ItemArmor) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("strongcopperarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strongcopperarmorlegs")
 				.setRegistryName("strongcopperarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> (ItemArmor) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("strongcopperarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("strongcopperarmorboots")
 				.setRegistryName("strongcopperarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

@@ -36,9 +36,9 @@ public class ProcedureOnCanEaten extends ElementsGvfyiyhguygghhjjkkll.ModElement
 		// The Forge helper drops the stack in the world when the inventory is full.
 		if (entity instanceof EntityPlayer) {
 
-			ItemStack _setstack = new ItemStack(ItemTinCan.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemTinCan.block, 1);
 
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 

@@ -38,11 +38,11 @@ public class ProcedureTotemOfWitheringMobIsHitWithItem extends ElementsGvfyiyhgu
 		// 1000 ticks is 50 seconds at 20 ticks per second, and amplifier 3 is level IV. This
 		// applies to any living entity hit.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionEndium.potion, (int) 1000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionEndium.potion, 1000, 3));
 
 		// Reached only when the hit entity is a player, since only players have this inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTotemOfWithering.block, (int) (1)).func_77973_b(), -1, (int) 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTotemOfWithering.block, 1).func_77973_b(), -1, 1,
 					null);
 
 	}
