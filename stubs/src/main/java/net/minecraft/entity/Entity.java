@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge: something in the world, at a position.
+// Stand-in for Minecraft/Forge: something in the world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -49,9 +49,6 @@ public class EnderScaleItem extends Toomuchthings2ModElements.ModElement {
 			// The parent method runs first, so normal eating finishes before the procedure starts.
 			// Its result is what gets returned, even after the procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The map holds only the "entity" key, so the procedure cannot rely on any other key.
 			$_dependencies.put("entity", entity);
