@@ -37,7 +37,7 @@ public class CanofApplesItem extends Toomuchthings2ModElements.ModElement {
 			setRegistryName("canofapples");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -46,10 +46,10 @@ public class CanofApplesItem extends Toomuchthings2ModElements.ModElement {
 			// The superclass call runs before the procedure, and its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is put in the map, so the procedure receives nothing else.
-				$_dependencies.put("entity", entity);
-				ProcedureOnCanEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureOnCanEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -40,7 +40,7 @@ public class EnderScaleItem extends Toomuchthings2ModElements.ModElement {
 		/**
 		 * Returns EAT for every stack, whatever its contents.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,10 +49,10 @@ public class EnderScaleItem extends Toomuchthings2ModElements.ModElement {
 			// The parent method runs first, so normal eating finishes before the procedure starts.
 			// Its result is what gets returned, even after the procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The map holds only the "entity" key, so the procedure cannot rely on any other key.
-			$_dependencies.put("entity", entity);
-			ProcedureEndiumPotionStartedapplied.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureEndiumPotionStartedapplied.executeProcedure(dependencies);
 			return retval;
 		}
 	}

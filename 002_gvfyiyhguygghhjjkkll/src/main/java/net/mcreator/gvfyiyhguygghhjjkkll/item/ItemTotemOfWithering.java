@@ -50,11 +50,11 @@ public class ItemTotemOfWithering extends ElementsGvfyiyhguygghhjjkkll.ModElemen
 
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			ProcedureTotemOfWitheringMobIsHitWithItem.executeProcedure($_dependencies);
+			ProcedureTotemOfWitheringMobIsHitWithItem.executeProcedure(dependencies);
 
 			return retval;
 

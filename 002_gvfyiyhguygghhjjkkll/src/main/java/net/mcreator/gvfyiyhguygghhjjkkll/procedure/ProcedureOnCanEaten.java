@@ -36,11 +36,11 @@ public class ProcedureOnCanEaten extends ElementsGvfyiyhguygghhjjkkll.ModElement
 		// The Forge helper drops the stack in the world when the inventory is full.
 		if (entity instanceof EntityPlayer) {
 
-			ItemStack _setstack = new ItemStack(ItemTinCan.block, 1);
+			ItemStack stack = new ItemStack(ItemTinCan.block, 1);
 
-			_setstack.func_190920_e(1);
+			stack.func_190920_e(1);
 
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 
 		}
 
