@@ -42,9 +42,9 @@ import net.minecraft.world.World;
 class BlocksTest extends StartedGame {
 	@Test
 	void breakingABlockGivesItsDrops() {
-		assertDrops(BlockOfCopperBlock.block, CopperPlateItem.block, 4);
+		assertDrops(BlockOfCopperBlock.block, CopperPlateItem.item, 4);
 		assertDrops(MysticalGrassBlock.block, item("toomuchthings2:mystcialdirt"), 1);
-		assertDrops(ShinestoneBlock.block, ShinestoneScaleItem.block, 4);
+		assertDrops(ShinestoneBlock.block, ShinestoneScaleItem.item, 4);
 		for (Block block : List.of(ChairBlock.block, MushroomStemBlockBlock.block, MystcialDirtBlock.block, PurpleMushroomBlockBlock.block))
 			assertDrops(block, item(block.getRegistryName().toString()), 1);
 	}

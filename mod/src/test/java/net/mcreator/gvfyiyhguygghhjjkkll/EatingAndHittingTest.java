@@ -38,7 +38,7 @@ class EatingAndHittingTest extends StartedGame {
 
 	@Test
 	void aPlayerWhoEatsACanOfApplesGetsTheEmptyTinCan() {
-		Item can = CanofApplesItem.block;
+		Item can = CanofApplesItem.item;
 		assertEquals(6, can.food.hunger);
 		assertEquals(0.3f, can.food.saturation);
 		assertTrue(can.food.alwaysEdible);
@@ -48,13 +48,13 @@ class EatingAndHittingTest extends StartedGame {
 		player.field_71071_by.field_70462_a[0] = new ItemStack(can, 1);
 		can.func_77654_b(player.field_71071_by.field_70462_a[0], world, player);
 		assertEquals(0, count(player, can));
-		assertEquals(1, count(player, ItemTinCan.block));
+		assertEquals(1, count(player, ItemTinCan.item));
 
 		for (int slot = 0; slot < 36; slot++)
-			player.field_71071_by.field_70462_a[slot] = new ItemStack(ItemCopperIngot.block, 64);
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(ItemCopperIngot.item, 64);
 		can.func_77654_b(new ItemStack(can, 1), world, player);
 		assertEquals(1, world.droppedItems.size());
-		assertSame(ItemTinCan.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(ItemTinCan.item, world.droppedItems.get(0).func_77973_b());
 
 		can.func_77654_b(new ItemStack(can, 1), world, new LivingEntity(world));
 		assertEquals(1, world.droppedItems.size());
@@ -62,7 +62,7 @@ class EatingAndHittingTest extends StartedGame {
 
 	@Test
 	void eatingAnEnderScaleGivesFourEffects() {
-		Item scale = EnderScaleItem.block;
+		Item scale = EnderScaleItem.item;
 		assertEquals(4, scale.food.hunger);
 		assertEquals(0.3f, scale.food.saturation);
 		assertEquals(64, scale.maxStackSize);
@@ -76,16 +76,16 @@ class EatingAndHittingTest extends StartedGame {
 	@Test
 	void hittingWithTheTotemGivesEndiumAndTakesATotemFromAPlayer() {
 		EntityPlayer attacker = new EntityPlayer(world);
-		attacker.field_71071_by.field_70462_a[0] = new ItemStack(ItemTotemOfWithering.block, 1);
+		attacker.field_71071_by.field_70462_a[0] = new ItemStack(ItemTotemOfWithering.item, 1);
 		EntityEnderman mob = new EntityEnderman(world);
 		attacker.func_71059_n(mob);
 		assertEffect(mob, PotionEndium.potion, 1000, 3);
 
 		EntityPlayer target = new EntityPlayer(world);
-		target.field_71071_by.field_70462_a[5] = new ItemStack(ItemTotemOfWithering.block, 2);
+		target.field_71071_by.field_70462_a[5] = new ItemStack(ItemTotemOfWithering.item, 2);
 		attacker.func_71059_n(target);
 		assertEffect(target, PotionEndium.potion, 1000, 3);
-		assertEquals(1, count(target, ItemTotemOfWithering.block));
+		assertEquals(1, count(target, ItemTotemOfWithering.item));
 	}
 
 	@Test

@@ -82,11 +82,11 @@ class ItemsTest extends StartedGame {
 
 	@Test
 	void toolsKeepTheirOwnTierInTheModTab() {
-		for (Item tool : List.of(CopperSwordItem.block, CopperPickaxeItem.block, CopperAxeItem.block, CopperShovelItem.block, CopperHoeItem.block)) {
+		for (Item tool : List.of(CopperSwordItem.item, CopperPickaxeItem.item, CopperAxeItem.item, CopperShovelItem.item, CopperHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).tier;
 			assertEquals(250, tier.func_200926_a());
 			assertEquals(6f, tier.func_200928_b());
-			assertEquals(tool == CopperAxeItem.block ? 4f : 0f, tier.func_200929_c(), tool.getRegistryName().toString());
+			assertEquals(tool == CopperAxeItem.item ? 4f : 0f, tier.func_200929_c(), tool.getRegistryName().toString());
 			assertEquals(2, tier.func_200925_d());
 			assertEquals(14, tier.func_200927_e());
 			assertSame(ModTabItemGroup.tab, tool.group);
@@ -95,13 +95,13 @@ class ItemsTest extends StartedGame {
 
 	@Test
 	void musicDiscsOfToomuchthings2PlayTheirSounds() {
-		assertDisc(RedItem.block, "toomuchthings2:red_sound_file");
-		assertDisc(FriendItem.block, "toomuchthings2:friend_sound_file");
+		assertDisc(RedItem.item, "toomuchthings2:red_sound_file");
+		assertDisc(FriendItem.item, "toomuchthings2:friend_sound_file");
 	}
 
 	@Test
 	void musicDiscsOfGvfyiyhguygghhjjkkllPlayTheirSoundsAndHaveModels() {
-		for (Item disc : List.of(ItemRed.block, ItemFriend.block)) {
+		for (Item disc : List.of(ItemRed.item, ItemFriend.item)) {
 			assertSame(sound(disc.getRegistryName() + "_sound_file"), ((ItemRecord) disc).sound);
 			assertSame(TabModTab.tab, disc.group);
 			assertEquals(disc.getRegistryName() + "#inventory", ModelLoader.models.get(disc).toString());

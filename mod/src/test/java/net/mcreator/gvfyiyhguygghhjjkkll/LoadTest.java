@@ -24,8 +24,8 @@ class LoadTest extends StartedGame {
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "toomuchthings2:red_sound_file", "gvfyiyhguygghhjjkkll:friend_sound_file");
 		// The block holder takes the block, not the item registered under the same id.
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("toomuchthings2:chair")), ChairBlock.block);
-		assertSame(item("toomuchthings2:red"), RedItem.block);
-		assertSame(item("gvfyiyhguygghhjjkkll:tincan"), ItemTinCan.block);
+		assertSame(item("toomuchthings2:red"), RedItem.item);
+		assertSame(item("gvfyiyhguygghhjjkkll:tincan"), ItemTinCan.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gvfyiyhguygghhjjkkll:mysticalforest")), BiomeMysticalForest.biome);
 	}
 

@@ -58,13 +58,13 @@ class WorldTest extends StartedGame {
 	void copperAndTinOreSmeltIntoIngots() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack copperOre = new ItemStack(BlockCopperOre.block, 1);
-		assertSame(ItemCopperIngot.block, furnace.func_151395_a(copperOre).func_77973_b());
+		assertSame(ItemCopperIngot.item, furnace.func_151395_a(copperOre).func_77973_b());
 		assertEquals(1, furnace.func_151395_a(copperOre).func_190916_E());
 		assertEquals(4f, furnace.func_151398_b(copperOre));
 		ItemStack tinOre = new ItemStack(BlockTinOre.block, 1);
-		assertSame(ItemTinIngot.block, furnace.func_151395_a(tinOre).func_77973_b());
+		assertSame(ItemTinIngot.item, furnace.func_151395_a(tinOre).func_77973_b());
 		assertEquals(1, furnace.func_151395_a(tinOre).func_190916_E());
 		assertEquals(1f, furnace.func_151398_b(tinOre));
-		assertNull(furnace.func_151395_a(new ItemStack(ItemTinCan.block, 1)));
+		assertNull(furnace.func_151395_a(new ItemStack(ItemTinCan.item, 1)));
 	}
 }

@@ -53,7 +53,7 @@ public class BlockOfCopperBlock extends Toomuchthings2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only: four copper plates rather than the block itself.
-			return Collections.singletonList(new ItemStack(CopperPlateItem.block, 4));
+			return Collections.singletonList(new ItemStack(CopperPlateItem.item, 4));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class ShinestoneBlock extends Toomuchthings2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback only: four shinestone scales.
-			return Collections.singletonList(new ItemStack(ShinestoneScaleItem.block, 4));
+			return Collections.singletonList(new ItemStack(ShinestoneScaleItem.item, 4));
 		}
 	}
 }

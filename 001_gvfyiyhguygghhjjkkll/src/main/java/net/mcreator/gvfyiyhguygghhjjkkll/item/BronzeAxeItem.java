@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class BronzeAxeItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:bronzeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(Toomuchthings2ModElements instance) {
 		super(instance, 19);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class BronzeHoeItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(Toomuchthings2ModElements instance) {
 		super(instance, 21);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class CanofApplesItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:canofapples")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanofApplesItem(Toomuchthings2ModElements instance) {
 		super(instance, 14);
 	}

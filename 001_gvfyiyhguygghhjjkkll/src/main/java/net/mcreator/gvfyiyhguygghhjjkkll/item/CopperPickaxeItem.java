@@ -15,7 +15,7 @@ public class CopperPickaxeItem extends Toomuchthings2ModElements.ModElement {
 	 * null until then. It must match the setRegistryName value below.
 	 */
 	@ObjectHolder("toomuchthings2:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(Toomuchthings2ModElements instance) {
 		super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class CopperPlateItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:copperplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPlateItem(Toomuchthings2ModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class CopperShovelItem extends Toomuchthings2ModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("toomuchthings2:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(Toomuchthings2ModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class CopperSwordItem extends Toomuchthings2ModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("toomuchthings2:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(Toomuchthings2ModElements instance) {
 		super(instance, 5);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class EnderScaleItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:enderscale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderScaleItem(Toomuchthings2ModElements instance) {
 		super(instance, 58);

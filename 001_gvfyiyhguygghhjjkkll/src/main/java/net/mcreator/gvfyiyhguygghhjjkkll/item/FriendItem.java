@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class FriendItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:friend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriendItem(Toomuchthings2ModElements instance) {
 		super(instance, 88);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class RedItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:red")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedItem(Toomuchthings2ModElements instance) {
 		super(instance, 87);

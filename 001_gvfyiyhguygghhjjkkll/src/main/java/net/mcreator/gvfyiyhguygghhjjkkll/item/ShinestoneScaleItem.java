@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Toomuchthings2ModElements.ModElement.Tag
 public class ShinestoneScaleItem extends Toomuchthings2ModElements.ModElement {
 	@ObjectHolder("toomuchthings2:shinestonescale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShinestoneScaleItem(Toomuchthings2ModElements instance) {
 		super(instance, 71);

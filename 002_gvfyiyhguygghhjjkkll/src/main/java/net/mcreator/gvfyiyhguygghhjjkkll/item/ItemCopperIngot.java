@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemCopperIngot extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsGvfyiyhguygghhjjkkll instance) {
 

@@ -25,7 +25,7 @@ public class ItemFriend extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 	 * match the registry name set in the constructor, under the mod's namespace.
 	 */
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:friend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFriend(ElementsGvfyiyhguygghhjjkkll instance) {
 
@@ -44,7 +44,7 @@ public class ItemFriend extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gvfyiyhguygghhjjkkll:friend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gvfyiyhguygghhjjkkll:friend", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class ItemRed extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:red")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRed(ElementsGvfyiyhguygghhjjkkll instance) {
 
@@ -41,7 +41,7 @@ public class ItemRed extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Runs on the client after registration, when the holder field is already filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gvfyiyhguygghhjjkkll:red", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gvfyiyhguygghhjjkkll:red", "inventory"));
 
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTinCan extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:tincan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinCan(ElementsGvfyiyhguygghhjjkkll instance) {
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTinIngot extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinIngot(ElementsGvfyiyhguygghhjjkkll instance) {
 

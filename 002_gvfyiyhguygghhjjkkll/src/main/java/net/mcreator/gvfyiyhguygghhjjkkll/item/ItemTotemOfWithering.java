@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTotemOfWithering extends ElementsGvfyiyhguygghhjjkkll.ModElement {
 
 	@GameRegistry.ObjectHolder("gvfyiyhguygghhjjkkll:totemofwithering")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTotemOfWithering(ElementsGvfyiyhguygghhjjkkll instance) {
 

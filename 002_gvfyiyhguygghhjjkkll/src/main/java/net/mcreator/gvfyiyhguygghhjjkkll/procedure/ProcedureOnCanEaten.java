@@ -36,7 +36,7 @@ public class ProcedureOnCanEaten extends ElementsGvfyiyhguygghhjjkkll.ModElement
 		// The Forge helper drops the stack in the world when the inventory is full.
 		if (entity instanceof EntityPlayer) {
 
-			ItemStack stack = new ItemStack(ItemTinCan.block, 1);
+			ItemStack stack = new ItemStack(ItemTinCan.item, 1);
 
 			stack.func_190920_e(1);
 

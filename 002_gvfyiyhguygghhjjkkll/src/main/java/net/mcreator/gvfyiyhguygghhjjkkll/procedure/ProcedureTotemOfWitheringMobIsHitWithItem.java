@@ -42,7 +42,7 @@ public class ProcedureTotemOfWitheringMobIsHitWithItem extends ElementsGvfyiyhgu
 
 		// Reached only when the hit entity is a player, since only players have this inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTotemOfWithering.block, 1).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTotemOfWithering.item, 1).func_77973_b(), -1, 1,
 					null);
 
 	}

@@ -23,7 +23,7 @@ public class RecipeCopperIngotRecipe extends ElementsGvfyiyhguygghhjjkkll.ModEle
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one ingot and gives 4 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 4);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.item, 1), 4);
 
 	}
 

@@ -20,7 +20,7 @@ public class RecipeTinIngotRecipe extends ElementsGvfyiyhguygghhjjkkll.ModElemen
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one ingot and gives 1 experience per item, less than copper's 4.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIngot.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIngot.item, 1), 1);
 
 	}
 
