@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a living entity, by its newer name; it is an EntityLivingBase, so it passes between the parts.
+// Stand-in for Minecraft/Forge: a living entity, by its newer name; it is an EntityLivingBase, so it passes between the two mods.
 package net.minecraft.entity;
 
 import net.minecraft.block.Block;
